@@ -1,0 +1,62 @@
+package net.mcreator.newbioms.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.newbioms.NewBiomsModElements;
+import net.mcreator.newbioms.itemgroup.BiomsmodItemGroup;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SlabBlock;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the slab with id aspenslab, using the same properties as the planks, plus its
+ * BlockItem.
+ */
+@NewBiomsModElements.ModElement.Tag
+public class AspenslabBlock extends NewBiomsModElements.ModElement {
+	/**
+	 * This is null until Forge injects the registered slab block.
+	 */
+	@ObjectHolder("new_bioms:aspenslab")
+	public static final Block block = null;
+
+	public AspenslabBlock(NewBiomsModElements instance) {
+		super(instance, 76);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier runs after block registration, so block is non-null here and the item
+		// shares its id.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(BiomsmodItemGroup.tab)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends SlabBlock {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151575_d).func_200947_a(SoundType.field_185848_a).func_200948_a(1f, 10f).func_200951_a(0).harvestLevel(1).harvestTool(ToolType.AXE)
+
+			);
+			setRegistryName("aspenslab");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// The fallback ignores state, so whenever the loot table is empty it yields exactly
+			// one slab item.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(block, (int) (1)));
+		}
+	}
+}

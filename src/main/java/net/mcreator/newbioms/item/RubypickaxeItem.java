@@ -1,0 +1,53 @@
+package net.mcreator.newbioms.item;
+
+import net.mcreator.newbioms.NewBiomsModElements;
+import net.mcreator.newbioms.itemgroup.BiomsmodItemGroup;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.PickaxeItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+@NewBiomsModElements.ModElement.Tag
+public class RubypickaxeItem extends NewBiomsModElements.ModElement {
+	@ObjectHolder("new_bioms:rubypickaxe")
+	public static final Item block = null;
+
+	public RubypickaxeItem(NewBiomsModElements instance) {
+		super(instance, 120);
+	}
+
+	@Override
+	public void initElements() {
+		// Each call builds a new PickaxeItem and tier. The int 1 and -3f go to PickaxeItem, and
+		// the tier's func_200929_c returns 0f. Repair looks up RubyItem.block each time it is
+		// called.
+		elements.items.add(() -> new PickaxeItem(new IItemTier() {
+			public int func_200926_a() {
+				return 250;
+			}
+
+			public float func_200928_b() {
+				return 6f;
+			}
+
+			public float func_200929_c() {
+				return 0f;
+			}
+
+			public int func_200925_d() {
+				return 2;
+			}
+
+			public int func_200927_e() {
+				return 14;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, (int) (1)));
+			}
+		}, 1, -3f, new Item.Properties().func_200916_a(BiomsmodItemGroup.tab)) {
+		}.setRegistryName("rubypickaxe"));
+	}
+}
