@@ -1,0 +1,32 @@
+package net.mcreator.newbioms.item;
+
+import net.mcreator.newbioms.NewBiomsModElements;
+import net.mcreator.newbioms.itemgroup.BiomsmodItemGroup;
+import net.minecraft.item.Item;
+import net.minecraft.item.Rarity;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Registers the hematite ingot item: it repairs the hematite tools and armor and the boer.
+ */
+@NewBiomsModElements.ModElement.Tag
+public class HematiteIngotItem extends NewBiomsModElements.ModElement {
+	@ObjectHolder("new_bioms:hematite_ingot")
+	public static final Item block = null;
+
+	public HematiteIngotItem(NewBiomsModElements instance) {
+		super(instance, 157);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemCustom());
+	}
+
+	public static class ItemCustom extends Item {
+		public ItemCustom() {
+			super(new Item.Properties().func_200916_a(BiomsmodItemGroup.tab).func_200917_a(64).func_208103_a(Rarity.COMMON));
+			setRegistryName("hematite_ingot");
+		}
+	}
+}

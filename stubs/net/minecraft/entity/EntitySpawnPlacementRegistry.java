@@ -1,0 +1,44 @@
+// Stand-in of the host (Minecraft 1.15.2 with Forge), not the real class: where each entity type may spawn.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IWorld;
+import net.minecraft.world.gen.Heightmap;
+
+public class EntitySpawnPlacementRegistry {
+	private static final Map<EntityType<?>, Entry> REGISTRY = new HashMap<>();
+
+	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmap, IPlacementPredicate<T> predicate) {
+		REGISTRY.put(type, new Entry(placementType, heightmap, predicate));
+	}
+
+	public static PlacementType getPlacementType(EntityType<?> type) {
+		Entry entry = REGISTRY.get(type);
+		return entry == null ? PlacementType.NO_RESTRICTIONS : entry.placementType;
+	}
+
+	/**
+	 * Whether the type's spawn rule lets it spawn at pos; a type without a rule always may.
+	 */
+	@SuppressWarnings("unchecked")
+	public static <T extends Entity> boolean canSpawnEntity(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
+		Entry entry = REGISTRY.get(type);
+		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, random);
+	}
+
+	public enum PlacementType {
+		ON_GROUND, IN_WATER, NO_RESTRICTIONS
+	}
+
+	@FunctionalInterface
+	public interface IPlacementPredicate<T extends Entity> {
+		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
+	}
+
+	private record Entry(PlacementType placementType, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
+	}
+}

@@ -1,0 +1,9 @@
+// Stand-in of the host (Minecraft 1.15.2 with Forge), not the real class: a goal of a mob's AI.
+package net.minecraft.entity.ai.goal;
+
+import net.minecraft.entity.CreatureEntity;
+
+public class RandomWalkingGoal extends Goal {
+	public RandomWalkingGoal(CreatureEntity creature, double speed) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in of the host (Minecraft 1.15.2 with Forge), not the real class: the kind of a plant.
+package net.minecraftforge.common;
+
+public enum PlantType {
+	Plains, Desert, Beach, Cave, Water, Nether, Crop
+}
