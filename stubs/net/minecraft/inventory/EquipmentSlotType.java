@@ -1,8 +1,8 @@
-// Stand-in of the host (Minecraft 1.15.2 with Forge), not the real class: an equipment slot, with its index in its group.
+// Stand-in of the host (Minecraft 1.15.2 with Forge), not the real class: an armor slot, with its index.
 package net.minecraft.inventory;
 
 public enum EquipmentSlotType {
-	MAINHAND(0), OFFHAND(1), FEET(0), LEGS(1), CHEST(2), HEAD(3);
+	FEET(0), LEGS(1), CHEST(2), HEAD(3);
 
 	private final int index;
 
