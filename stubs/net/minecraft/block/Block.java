@@ -110,41 +110,35 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return ActionResultType.PASS;
 	}
 
+	/**
+	 * Sound, hardness, light, harvesting and random ticks are the host's engine: the stand-in takes
+	 * them and keeps the colour, solidity and movement it uses.
+	 */
 	public static class Properties {
-		public final Material material;
 		public final MaterialColor color;
-		public SoundType soundType;
-		public float hardness, resistance;
-		public int lightValue, harvestLevel = -1;
-		public ToolType harvestTool;
-		public boolean notSolid, ticksRandomly, blocksMovement = true;
+		public boolean notSolid, blocksMovement = true;
 
-		private Properties(Material material, MaterialColor color) {
-			this.material = material;
+		private Properties(MaterialColor color) {
 			this.color = color;
 		}
 
 		public static Properties func_200945_a(Material material) {
-			return new Properties(material, material.color);
+			return new Properties(material.color);
 		}
 
 		public static Properties func_200949_a(Material material, MaterialColor color) {
-			return new Properties(material, color);
+			return new Properties(color);
 		}
 
 		public Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
 		public Properties func_200948_a(float hardness, float resistance) {
-			this.hardness = hardness;
-			this.resistance = resistance;
 			return this;
 		}
 
 		public Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 
@@ -154,7 +148,6 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties func_200944_c() {
-			ticksRandomly = true;
 			return this;
 		}
 
@@ -164,12 +157,10 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		}
 
 		public Properties harvestLevel(int harvestLevel) {
-			this.harvestLevel = harvestLevel;
 			return this;
 		}
 
 		public Properties harvestTool(ToolType harvestTool) {
-			this.harvestTool = harvestTool;
 			return this;
 		}
 	}

@@ -13,7 +13,6 @@ public class MobEntity extends LivingEntity {
 	public final GoalSelector field_70714_bg = new GoalSelector();
 	public final GoalSelector field_70715_bh = new GoalSelector();
 	protected int field_70728_aV;
-	public boolean noAI, persistent;
 
 	protected MobEntity(EntityType<? extends MobEntity> type, World world) {
 		super(type, world);
@@ -23,12 +22,13 @@ public class MobEntity extends LivingEntity {
 	protected void func_184651_r() {
 	}
 
+	/**
+	 * Running the AI and despawning are the host's: the stand-in takes these and keeps nothing.
+	 */
 	public void func_94061_f(boolean noAI) {
-		this.noAI = noAI;
 	}
 
 	public void func_110163_bv() {
-		persistent = true;
 	}
 
 	public boolean func_213397_c(double distanceToClosestPlayer) {

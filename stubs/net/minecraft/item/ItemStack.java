@@ -31,10 +31,6 @@ public final class ItemStack {
 		return damage;
 	}
 
-	public boolean isEmpty() {
-		return item == null || count <= 0;
-	}
-
 	public void shrink(int amount) {
 		count -= amount;
 	}

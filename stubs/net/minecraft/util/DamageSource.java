@@ -6,10 +6,7 @@ import net.minecraft.entity.Entity;
 public class DamageSource {
 	public static final DamageSource field_76367_g = new DamageSource("cactus");
 	public static final DamageSource field_76369_e = new DamageSource("drown");
-	public final String damageType;
-
 	public DamageSource(String damageType) {
-		this.damageType = damageType;
 	}
 
 	public Entity func_76364_f() {

@@ -2,7 +2,7 @@
 package net.minecraft.util;
 
 public enum Mirror {
-	NONE, LEFT_RIGHT, FRONT_BACK;
+	LEFT_RIGHT, FRONT_BACK;
 
 	/**
 	 * The turn that mirrors the direction: a half turn for the directions this mirror flips.

@@ -40,7 +40,7 @@ public class NewBiomsModElements {
 		try {
 			for (ModFileScanData scanData : ModList.get().getAllScanData()) {
 				for (ModFileScanData.AnnotationData annotationData : scanData.getAnnotations()) {
-					if (annotationData.getMemberName() == null && annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
+					if (annotationData.getAnnotationType().getClassName().equals(ModElement.Tag.class.getName())) {
 						Class<?> clazz = Class.forName(annotationData.getClassType().getClassName());
 						elements.add((ModElement) clazz.getConstructor(NewBiomsModElements.class).newInstance(this));
 					}

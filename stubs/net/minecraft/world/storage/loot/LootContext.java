@@ -5,10 +5,7 @@ import net.minecraft.world.World;
 
 public class LootContext {
 	public static class Builder {
-		public final World world;
-
 		public Builder(World world) {
-			this.world = world;
 		}
 	}
 }
