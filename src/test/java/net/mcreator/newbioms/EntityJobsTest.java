@@ -3,6 +3,7 @@ package net.mcreator.newbioms;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -110,6 +111,7 @@ class EntityJobsTest {
 		MobRenderer<?, ?> renderer = renderer(MouseEntity.entity);
 		assertInstanceOf(SilverfishModel.class, renderer.entityModel);
 		assertEquals(new ResourceLocation("new_bioms:textures/rat.png"), ((MobRenderer) renderer).func_110775_a(mouse));
+		assertNotNull(getClass().getResource("/assets/new_bioms/textures/rat.png"));
 	}
 
 	@Test
@@ -187,6 +189,7 @@ class EntityJobsTest {
 		assertInstanceOf(MinicarEntity.Modelmodelcarik2.class, renderer.entityModel);
 		assertEquals(128, renderer.entityModel.field_78090_t);
 		assertEquals(new ResourceLocation("new_bioms:textures/custom_model1.png"), ((MobRenderer) renderer).func_110775_a(car));
+		assertNotNull(getClass().getResource("/assets/new_bioms/textures/custom_model1.png"));
 	}
 
 	@Test

@@ -2,6 +2,7 @@ package net.mcreator.newbioms;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
@@ -114,6 +115,7 @@ class ItemJobsTest {
 			assertSame(material, ((ArmorItem) item).material);
 			assertEquals("new_bioms:textures/models/armor/ruby_tool_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png",
 					item.getArmorTexture(new ItemStack(item), null, slot, null));
+			assertNotNull(getClass().getResource("/assets/new_bioms/textures/models/armor/ruby_tool_layer_" + (slot == EquipmentSlotType.LEGS ? 2 : 1) + ".png"));
 		});
 		assertEquals(11, material.func_200900_a());
 		assertEquals(0.4f, material.func_200901_e());
