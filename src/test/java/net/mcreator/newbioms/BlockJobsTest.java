@@ -23,6 +23,7 @@ import net.minecraft.block.BlockState;
 import net.minecraft.block.Blocks;
 import net.minecraft.block.DirectionalBlock;
 import net.minecraft.block.HorizontalBlock;
+import net.minecraft.block.SlabBlock;
 import net.minecraft.block.material.MaterialColor;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.RenderTypeLookup;
@@ -30,6 +31,7 @@ import net.minecraft.entity.item.ItemEntity;
 import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
+import net.minecraft.state.properties.SlabType;
 import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
@@ -66,8 +68,12 @@ class BlockJobsTest {
 	 * Places the block, breaks it as a player would, and gives the item entities left behind.
 	 */
 	static List<ItemStack> drops(Block block) {
+		return drops(block.func_176223_P());
+	}
+
+	static List<ItemStack> drops(BlockState state) {
 		World world = new ServerWorld(DimensionType.field_223227_a_);
-		world.func_175656_a(AT, block.func_176223_P());
+		world.func_175656_a(AT, state);
 		assertTrue(world.func_175655_b(AT, true));
 		assertTrue(world.func_175623_d(AT));
 		return world.entities.stream().map(entity -> ((ItemEntity) entity).func_92059_d()).collect(Collectors.toList());
@@ -94,6 +100,8 @@ class BlockJobsTest {
 			assertSame(ForgeRegistries.ITEMS.getValue(block.getRegistryName()), drops.get(0).func_77973_b());
 			assertEquals(1, drops.get(0).getCount());
 		}
+		for (Block slab : new Block[] { AspenslabBlock.block, CoconutslabBlock.block, MapleslabBlock.block })
+			assertEquals(2, drops(slab.func_176223_P().func_206870_a(SlabBlock.field_196505_a, SlabType.DOUBLE)).get(0).getCount());
 	}
 
 	@Test
