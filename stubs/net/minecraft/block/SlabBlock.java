@@ -1,4 +1,4 @@
-// Stand-in of the host (Minecraft 1.15.2 with Forge), not the real class: a slab, a bottom half by default.
+// Stand-in of the host (Minecraft 1.15.2 with Forge), not the real class: a slab, a bottom half by default (the type's first value).
 package net.minecraft.block;
 
 import net.minecraft.state.EnumProperty;
@@ -10,7 +10,6 @@ public class SlabBlock extends Block {
 
 	public SlabBlock(Block.Properties properties) {
 		super(properties);
-		func_180632_j(func_176223_P().func_206870_a(field_196505_a, SlabType.BOTTOM));
 	}
 
 	@Override
