@@ -51,7 +51,7 @@ public class AspenleavesBlock extends NewBiomsModElements.ModElement {
 			// Loot-table drops win; if there are none, exactly one aspenleaves item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

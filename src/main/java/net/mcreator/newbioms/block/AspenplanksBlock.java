@@ -53,7 +53,7 @@ public class AspenplanksBlock extends NewBiomsModElements.ModElement {
 			// Loot-table drops win; if the table yields nothing, one aspenplanks item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

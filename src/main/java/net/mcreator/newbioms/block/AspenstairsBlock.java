@@ -57,7 +57,7 @@ public class AspenstairsBlock extends NewBiomsModElements.ModElement {
 			// Loot-table drops win; only an empty result falls back to one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class CamstoneBlock extends NewBiomsModElements.ModElement {
 			// Loot-table drops win; if there are none, one camstone item drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(block, (int) (1)));
+			return Collections.singletonList(new ItemStack(block, 1));
 		}
 	}
 

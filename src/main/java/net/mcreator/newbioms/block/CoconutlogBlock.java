@@ -62,9 +62,9 @@ public class CoconutlogBlock extends NewBiomsModElements.ModElement {
 			// NORTH, SOUTH and any half turn leave the state unchanged. Example: EAST turned 90
 			// degrees gives UP, and turned again gives WEST.
 			if (rot == Rotation.CLOCKWISE_90 || rot == Rotation.COUNTERCLOCKWISE_90) {
-				if ((Direction) state.func_177229_b(FACING) == Direction.WEST || (Direction) state.func_177229_b(FACING) == Direction.EAST)
+				if (state.func_177229_b(FACING) == Direction.WEST || state.func_177229_b(FACING) == Direction.EAST)
 					return state.func_206870_a(FACING, Direction.UP);
-				else if ((Direction) state.func_177229_b(FACING) == Direction.UP || (Direction) state.func_177229_b(FACING) == Direction.DOWN)
+				else if (state.func_177229_b(FACING) == Direction.UP || state.func_177229_b(FACING) == Direction.DOWN)
 					return state.func_206870_a(FACING, Direction.WEST);
 			}
 			return state;
@@ -95,7 +95,7 @@ public class CoconutlogBlock extends NewBiomsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CoconutlogBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CoconutlogBlock.block, 1));
 		}
 	}
 }

@@ -49,7 +49,7 @@ public class CoconutplanksBlock extends NewBiomsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CoconutplanksBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(CoconutplanksBlock.block, 1));
 		}
 	}
 }

@@ -81,7 +81,7 @@ public class GlassballwithchristmastreeBlock extends NewBiomsModElements.ModElem
 				return dropsOriginal;
 			// This uses this rather than the static holder, so the fallback stack never depends on
 			// block having been injected yet.
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

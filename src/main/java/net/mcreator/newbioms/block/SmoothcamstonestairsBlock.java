@@ -60,7 +60,7 @@ public class SmoothcamstonestairsBlock extends NewBiomsModElements.ModElement {
 			// breaking it never leaves nothing behind.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(SmoothcamstonestairsBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(SmoothcamstonestairsBlock.block, 1));
 		}
 	}
 }

@@ -84,7 +84,7 @@ public class TableBlock extends NewBiomsModElements.ModElement {
 			// One table is dropped only when the loot table gives nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(TableBlock.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(TableBlock.block, 1));
 		}
 	}
 }

@@ -122,18 +122,18 @@ public class MinicarEntity extends NewBiomsModElements.ModElement {
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays the mod's own engine sound on each step, at volume 0.15 and pitch 1.
-			this.func_184185_a((net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_bioms:zvuk_mashin")),
+			this.func_184185_a(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_bioms:zvuk_mashin")),
 					0.15f, 1);
 		}
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.attack"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.iron_golem.attack"));
 		}
 
 		@Override
@@ -204,7 +204,7 @@ public class MinicarEntity extends NewBiomsModElements.ModElement {
 		@Override
 		public void func_213352_e(Vec3d dir) {
 			// Only the first passenger steers.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			if (this.func_184207_aI()) {
 				// The car copies the rider's yaw, and its previous yaw is set to match so it turns
 				// without interpolating. It takes half the rider's pitch.
@@ -231,7 +231,7 @@ public class MinicarEntity extends NewBiomsModElements.ModElement {
 				double d1 = this.func_226281_cx_() - this.field_70166_s;
 				// Limb swing follows horizontal distance moved × 4, capped at 1. A move of 0.1
 				// gives 0.4, and a move of 0.3 gives 1.2, which is capped to 1.
-				float f4 = (float) MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
+				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
 				if (f4 > 1.0F) {
 					f4 = 1.0F;
 				}

@@ -56,12 +56,12 @@ public class Amdreb1ArmorItem extends NewBiomsModElements.ModElement {
 			}
 
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {
 				// Repaired with one amdreb item.
-				return Ingredient.func_193369_a(new ItemStack(AmdrebItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmdrebItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -46,7 +46,7 @@ public class AmdrebaxeItem extends NewBiomsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one amdreb item, read each time the ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(AmdrebItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmdrebItem.block, 1));
 			}
 		}, 1f, 4f, new Item.Properties().func_200916_a(BiomsmodItemGroup.tab)) {
 		}.setRegistryName("amdrebaxe"));

@@ -45,7 +45,7 @@ public class AmdrebpickaxeItem extends NewBiomsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one amdreb item, like the other amdreb tools.
-				return Ingredient.func_193369_a(new ItemStack(AmdrebItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(AmdrebItem.block, 1));
 			}
 		}, 1, 6f, new Item.Properties().func_200916_a(BiomsmodItemGroup.tab)) {
 		}.setRegistryName("amdrebpickaxe"));

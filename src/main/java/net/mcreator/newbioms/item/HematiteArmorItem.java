@@ -58,7 +58,7 @@ public class HematiteArmorItem extends NewBiomsModElements.ModElement {
 			// HematiteIngotItem.block is read on each call, not when the material is built. It
 			// therefore only yields the ingot after that field has been injected.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HematiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HematiteIngotItem.block, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

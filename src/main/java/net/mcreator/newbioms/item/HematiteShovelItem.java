@@ -48,7 +48,7 @@ public class HematiteShovelItem extends NewBiomsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HematiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HematiteIngotItem.block, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(BiomsmodItemGroup.tab)) {
 		}.setRegistryName("hematite_shovel"));

@@ -48,7 +48,7 @@ public class HematiteSwordItem extends NewBiomsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HematiteIngotItem.block, (int) (1)));
+				return Ingredient.func_193369_a(new ItemStack(HematiteIngotItem.block, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(BiomsmodItemGroup.tab)) {
 		}.setRegistryName("hematite_sword"));

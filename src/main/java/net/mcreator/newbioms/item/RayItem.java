@@ -43,7 +43,7 @@ public class RayItem extends Item {
 				RayDimension.portal.portalSpawn(world, pos);
 			}
 			// This runs with 1 whether or not portalSpawn ran.
-			itemstack.func_222118_a((int) (1), entity, player -> player.func_213334_d(context.func_221531_n()));
+			itemstack.func_222118_a(1, entity, player -> player.func_213334_d(context.func_221531_n()));
 			return ActionResultType.SUCCESS;
 		}
 	}

@@ -21,6 +21,6 @@ public class MinicarKoghdaSushchnostUmiraietProcedure {
 		double z = ((Number) dependencies.get("z")).doubleValue();
 		World world = (World) dependencies.get("world");
 		world.func_217376_c(new ItemEntity(world, x, y, z,
-				new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("new_bioms:minicar_spawn_egg")), (int) (1))));
+				new ItemStack(ForgeRegistries.ITEMS.getValue(new ResourceLocation("new_bioms:minicar_spawn_egg")), 1)));
 	}
 }
