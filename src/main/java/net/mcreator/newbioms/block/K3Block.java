@@ -100,7 +100,6 @@ public class K3Block extends NewBiomsModElements.ModElement {
 				for (int i = 0; i < 0; i++) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						blockpos.func_177977_b();
 						int l = 1 + random.nextInt(random.nextInt(1) + 1);
 						l = Math.min(1, l);
 						for (int i1 = 0; i1 < l; ++i1) {
@@ -198,7 +197,6 @@ public class K3Block extends NewBiomsModElements.ModElement {
 		public ActionResultType func_225533_a_(BlockState blockstate, World world, BlockPos pos, PlayerEntity entity, Hand hand,
 				BlockRayTraceResult hit) {
 			super.func_225533_a_(blockstate, world, pos, entity, hand, hit);
-			hit.func_216354_b();
 			int x = pos.func_177958_n();
 			int y = pos.func_177956_o();
 			int z = pos.func_177952_p();
