@@ -106,8 +106,8 @@ class BlockJobsTest {
 
 	@Test
 	void amdrebOreCoconutLeavesAndK3HaveTheirOwnDrops() {
-		Map<Block, ItemStack> expected = Map.of(AmdreboreBlock.block, new ItemStack(AmdrebItem.block, 1), ConutleavesBlock.block, new ItemStack(CoconutItem.block, 3),
-				K3Block.block, new ItemStack(StrawberryItem.block, 5));
+		Map<Block, ItemStack> expected = Map.of(AmdreboreBlock.block, new ItemStack(AmdrebItem.item, 1), ConutleavesBlock.block, new ItemStack(CoconutItem.item, 3),
+				K3Block.block, new ItemStack(StrawberryItem.item, 5));
 		expected.forEach((block, stack) -> {
 			List<ItemStack> drops = drops(block);
 			assertEquals(1, drops.size());
@@ -240,7 +240,7 @@ class BlockJobsTest {
 				new BlockRayTraceResult(Vec3d.ZERO, Direction.UP, AT, false)));
 		assertEquals(1, world.entities.size());
 		ItemEntity drop = (ItemEntity) world.entities.get(0);
-		assertSame(StrawberryItem.block, drop.func_92059_d().func_77973_b());
+		assertSame(StrawberryItem.item, drop.func_92059_d().func_77973_b());
 		assertEquals(1, drop.func_92059_d().getCount());
 		assertEquals(AT, new BlockPos(drop));
 	}

@@ -119,12 +119,12 @@ class EntityJobsTest {
 		MouseEntity.CustomEntity mouse = spawn(MouseEntity.entity);
 		assertFalse(mouse.func_70877_b(null));
 		PlayerEntity player = new PlayerEntity(world);
-		ItemStack strawberries = new ItemStack(StrawberryItem.block, 2);
+		ItemStack strawberries = new ItemStack(StrawberryItem.item, 2);
 		player.setHeldItem(Hand.MAIN_HAND, strawberries);
 		assertFalse(mouse.func_184645_a(player, Hand.MAIN_HAND));
 		assertFalse(mouse.isInLove());
 		assertEquals(2, strawberries.getCount());
-		ItemStack cheese = new ItemStack(CheeseItem.block, 2);
+		ItemStack cheese = new ItemStack(CheeseItem.item, 2);
 		player.setHeldItem(Hand.MAIN_HAND, cheese);
 		assertTrue(mouse.func_184645_a(player, Hand.MAIN_HAND));
 		assertTrue(mouse.isInLove());

@@ -60,9 +60,9 @@ class ItemJobsTest {
 	@Test
 	void tabShowsAmdrebAndHoldsTheModsItemsAndBlockItems() {
 		assertEquals("tabbiomsmod", BiomsmodItemGroup.tab.getTabLabel());
-		assertSame(AmdrebItem.block, BiomsmodItemGroup.tab.func_78016_d().func_77973_b());
+		assertSame(AmdrebItem.item, BiomsmodItemGroup.tab.func_78016_d().func_77973_b());
 		Set<Item> items = tabItems();
-		assertTrue(items.containsAll(List.of(CheeseItem.block, HematiteAxeItem.block, Ruby_toolArmorItem.body, RayItem.block, CamstoneBlock.block.func_199767_j(),
+		assertTrue(items.containsAll(List.of(CheeseItem.item, HematiteAxeItem.item, Ruby_toolArmorItem.body, RayItem.item, CamstoneBlock.block.func_199767_j(),
 				ForgeRegistries.ITEMS.getValue(new ResourceLocation("new_bioms:mouse_spawn_egg")))));
 		assertFalse(items.contains(K3Block.block.func_199767_j()));
 		assertFalse(items.contains(ForgeRegistries.ITEMS.getValue(new ResourceLocation("new_bioms:minicar_spawn_egg"))));
@@ -70,27 +70,27 @@ class ItemJobsTest {
 
 	@Test
 	void toolsHaveTheirTier() {
-		IItemTier tier = ((TieredItem) HematiteAxeItem.block).tier;
+		IItemTier tier = ((TieredItem) HematiteAxeItem.item).tier;
 		assertEquals(500, tier.func_200926_a());
 		assertEquals(12f, tier.func_200928_b());
 		assertEquals(18f, tier.func_200929_c());
 		assertEquals(6, tier.func_200925_d());
 		assertEquals(20, tier.func_200927_e());
-		assertTrue(tier.func_200924_f().test(new ItemStack(HematiteIngotItem.block)));
-		assertFalse(tier.func_200924_f().test(new ItemStack(RubyItem.block)));
+		assertTrue(tier.func_200924_f().test(new ItemStack(HematiteIngotItem.item)));
+		assertFalse(tier.func_200924_f().test(new ItemStack(RubyItem.item)));
 	}
 
 	@Test
 	void ingredientItemsAreRegisteredInTheTabAndRepairTheToolsAndArmorThatNameThem() {
-		Map<String, Item> ingredients = Map.of("amdreb", AmdrebItem.block, "coconut", CoconutItem.block, "hematite_ingot", HematiteIngotItem.block, "ruby",
-				RubyItem.block);
+		Map<String, Item> ingredients = Map.of("amdreb", AmdrebItem.item, "coconut", CoconutItem.item, "hematite_ingot", HematiteIngotItem.item, "ruby",
+				RubyItem.item);
 		ingredients.forEach((name, item) -> {
 			assertSame(item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("new_bioms", name)));
 			assertEquals(64, item.properties.maxStackSize);
 			assertEquals(Rarity.COMMON, item.properties.rarity);
 		});
 		assertTrue(tabItems().containsAll(ingredients.values()));
-		Map<String, Item> repairs = Map.of("amdreb", AmdrebItem.block, "hematite", HematiteIngotItem.block, "boer", HematiteIngotItem.block, "ruby", RubyItem.block);
+		Map<String, Item> repairs = Map.of("amdreb", AmdrebItem.item, "hematite", HematiteIngotItem.item, "boer", HematiteIngotItem.item, "ruby", RubyItem.item);
 		int repaired = 0;
 		for (Item item : ForgeRegistries.ITEMS.getValues()) {
 			Ingredient repair = item instanceof TieredItem tool ? tool.tier.func_200924_f() : item instanceof ArmorItem armor ? armor.material.func_200898_c() : null;
@@ -98,7 +98,7 @@ class ItemJobsTest {
 				continue;
 			String name = item.getRegistryName().path();
 			Item named = repairs.entrySet().stream().filter(entry -> name.startsWith(entry.getKey())).findFirst().get().getValue();
-			for (Item ingredient : List.of(AmdrebItem.block, HematiteIngotItem.block, RubyItem.block))
+			for (Item ingredient : List.of(AmdrebItem.item, HematiteIngotItem.item, RubyItem.item))
 				assertEquals(ingredient == named, repair.test(new ItemStack(ingredient)), name);
 			repaired++;
 		}
@@ -120,7 +120,7 @@ class ItemJobsTest {
 		assertEquals(11, material.func_200900_a());
 		assertEquals(0.4f, material.func_200901_e());
 		assertEquals("ruby_tool_armor", material.func_200897_d());
-		assertTrue(material.func_200898_c().test(new ItemStack(RubyItem.block)));
+		assertTrue(material.func_200898_c().test(new ItemStack(RubyItem.item)));
 	}
 
 	@Test
@@ -141,12 +141,12 @@ class ItemJobsTest {
 
 	@Test
 	void foodIsEatenAndTheCanOfCoconutCreamIsDrunk() {
-		for (Item food : List.of(CheeseItem.block, CoconutcupcakeItem.block, StrawberryItem.block)) {
+		for (Item food : List.of(CheeseItem.item, CoconutcupcakeItem.item, StrawberryItem.item)) {
 			assertEquals(UseAction.EAT, food.func_77661_b(new ItemStack(food)));
 			assertEquals(4, food.properties.food.hunger);
 			assertEquals(0.3f, food.properties.food.saturation);
 		}
-		Item can = CanofcoconutcreamItem.block;
+		Item can = CanofcoconutcreamItem.item;
 		assertEquals(UseAction.DRINK, can.func_77661_b(new ItemStack(can)));
 		assertEquals(4, can.properties.food.hunger);
 		assertEquals(1, can.properties.maxStackSize);
@@ -156,7 +156,7 @@ class ItemJobsTest {
 
 	@Test
 	void musicDiscsPlayTheModsSounds() {
-		Map.of(NewBiomesItem.block, "new_biomes_name", Newbiomes2Item.block, "nether", NewBiomes3Item.block, "bee").forEach((disc, sound) -> {
+		Map.of(NewBiomesItem.item, "new_biomes_name", Newbiomes2Item.item, "nether", NewBiomes3Item.item, "bee").forEach((disc, sound) -> {
 			assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("new_bioms", sound)), ((MusicDiscItem) disc).sound);
 			assertEquals(Rarity.RARE, disc.properties.rarity);
 		});
@@ -165,11 +165,11 @@ class ItemJobsTest {
 	@Test
 	void rayIgniterSpawnsThePortalInTheAirBesideTheFaceAndTakesOneDamage() {
 		World world = new ServerWorld(DimensionType.field_223227_a_);
-		ItemStack ray = new ItemStack(RayItem.block);
+		ItemStack ray = new ItemStack(RayItem.item);
 		assertEquals(ActionResultType.SUCCESS, BlockJobsTest.use(world, new PlayerEntity(world), ray, Direction.UP));
 		assertEquals(RayDimension.portal.func_176223_P(), world.func_180495_p(BlockJobsTest.AT.func_177984_a()));
 		assertEquals(1, ray.getDamage());
-		assertSame(RayItem.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("new_bioms:ray")));
+		assertSame(RayItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("new_bioms:ray")));
 		assertFalse(RayDimension.portal.properties.blocksMovement);
 		assertNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("new_bioms:ray_portal")));
 	}
@@ -179,7 +179,7 @@ class ItemJobsTest {
 		World world = new ServerWorld(DimensionType.field_223227_a_);
 		PlayerEntity player = new PlayerEntity(world);
 		player.allowEdit = false;
-		ItemStack ray = new ItemStack(RayItem.block);
+		ItemStack ray = new ItemStack(RayItem.item);
 		assertEquals(ActionResultType.FAIL, BlockJobsTest.use(world, player, ray, Direction.UP));
 		assertTrue(world.func_175623_d(BlockJobsTest.AT.func_177984_a()));
 		assertEquals(0, ray.getDamage());

@@ -69,7 +69,7 @@ public class AmdreboreBlock extends NewBiomsModElements.ModElement {
 			// block itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(AmdrebItem.block, 1));
+			return Collections.singletonList(new ItemStack(AmdrebItem.item, 1));
 		}
 	}
 

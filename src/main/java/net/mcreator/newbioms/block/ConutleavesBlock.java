@@ -50,7 +50,7 @@ public class ConutleavesBlock extends NewBiomsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(CoconutItem.block, 3));
+			return Collections.singletonList(new ItemStack(CoconutItem.item, 3));
 		}
 	}
 }

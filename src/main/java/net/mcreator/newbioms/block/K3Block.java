@@ -154,7 +154,7 @@ public class K3Block extends NewBiomsModElements.ModElement {
 			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(StrawberryItem.block, 5));
+			return Collections.singletonList(new ItemStack(StrawberryItem.item, 5));
 		}
 
 		public PlantType getPlantType(IBlockReader world, BlockPos pos) {

@@ -189,7 +189,7 @@ public class MouseEntity extends NewBiomsModElements.ModElement {
 			// matter.
 			if (stack == null)
 				return false;
-			if (stack.func_77973_b() == (new ItemStack(CheeseItem.block, 1)).func_77973_b())
+			if (stack.func_77973_b() == (new ItemStack(CheeseItem.item, 1)).func_77973_b())
 				return true;
 			return false;
 		}

@@ -61,7 +61,7 @@ public class Amdreb1ArmorItem extends NewBiomsModElements.ModElement {
 
 			public Ingredient func_200898_c() {
 				// Repaired with one amdreb item.
-				return Ingredient.func_193369_a(new ItemStack(AmdrebItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmdrebItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class AmdrebItem extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:amdreb")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmdrebItem(NewBiomsModElements instance) {
 		super(instance, 134);

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class AmdrebaxeItem extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:amdrebaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmdrebaxeItem(NewBiomsModElements instance) {
 		super(instance, 151);
@@ -46,7 +46,7 @@ public class AmdrebaxeItem extends NewBiomsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one amdreb item, read each time the ingredient is built.
-				return Ingredient.func_193369_a(new ItemStack(AmdrebItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmdrebItem.item, 1));
 			}
 		}, 1f, 4f, new Item.Properties().func_200916_a(BiomsmodItemGroup.tab)) {
 		}.setRegistryName("amdrebaxe"));

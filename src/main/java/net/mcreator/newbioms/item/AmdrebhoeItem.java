@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class AmdrebhoeItem extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:amdrebhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmdrebhoeItem(NewBiomsModElements instance) {
 		super(instance, 150);
@@ -45,7 +45,7 @@ public class AmdrebhoeItem extends NewBiomsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one amdreb item, like the other amdreb tools.
-				return Ingredient.func_193369_a(new ItemStack(AmdrebItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmdrebItem.item, 1));
 			}
 		}, 4f, new Item.Properties().func_200916_a(BiomsmodItemGroup.tab)) {
 		}.setRegistryName("amdrebhoe"));

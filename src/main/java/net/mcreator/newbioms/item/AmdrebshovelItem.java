@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class AmdrebshovelItem extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:amdrebshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmdrebshovelItem(NewBiomsModElements instance) {
 		super(instance, 153);
@@ -45,7 +45,7 @@ public class AmdrebshovelItem extends NewBiomsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one amdreb item, like the other amdreb tools.
-				return Ingredient.func_193369_a(new ItemStack(AmdrebItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmdrebItem.item, 1));
 			}
 		}, 1f, 4f, new Item.Properties().func_200916_a(BiomsmodItemGroup.tab)) {
 		}.setRegistryName("amdrebshovel"));

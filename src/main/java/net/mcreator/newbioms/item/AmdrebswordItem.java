@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class AmdrebswordItem extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:amdrebsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public AmdrebswordItem(NewBiomsModElements instance) {
 		super(instance, 152);
@@ -45,7 +45,7 @@ public class AmdrebswordItem extends NewBiomsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one amdreb item, like the other amdreb tools.
-				return Ingredient.func_193369_a(new ItemStack(AmdrebItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(AmdrebItem.item, 1));
 			}
 		}, 3, 6f, new Item.Properties().func_200916_a(BiomsmodItemGroup.tab)) {
 		}.setRegistryName("amdrebsword"));

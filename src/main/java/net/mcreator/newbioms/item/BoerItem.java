@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class BoerItem extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:boer")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public BoerItem(NewBiomsModElements instance) {
 		super(instance, 182);
@@ -45,7 +45,7 @@ public class BoerItem extends NewBiomsModElements.ModElement {
 
 			public Ingredient func_200924_f() {
 				// Repaired with one hematite ingot rather than amdreb.
-				return Ingredient.func_193369_a(new ItemStack(HematiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HematiteIngotItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BiomsmodItemGroup.tab)) {
 		}.setRegistryName("boer"));

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class CanofcoconutcreamItem extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:canofcoconutcream")
-	public static final Item block = null;
+	public static final Item item = null;
 	public CanofcoconutcreamItem(NewBiomsModElements instance) {
 		super(instance, 28);
 	}

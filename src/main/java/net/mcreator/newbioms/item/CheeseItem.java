@@ -20,7 +20,7 @@ public class CheeseItem extends NewBiomsModElements.ModElement {
 	 * id's path must equal the name passed to setRegistryName.
 	 */
 	@ObjectHolder("new_bioms:cheese")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CheeseItem(NewBiomsModElements instance) {
 		super(instance, 16);

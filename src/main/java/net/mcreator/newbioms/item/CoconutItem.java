@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class CoconutItem extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:coconut")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoconutItem(NewBiomsModElements instance) {
 		super(instance, 19);

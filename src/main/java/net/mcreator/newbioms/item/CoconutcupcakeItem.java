@@ -20,7 +20,7 @@ public class CoconutcupcakeItem extends NewBiomsModElements.ModElement {
 	 * matches "coconutcupcake" below.
 	 */
 	@ObjectHolder("new_bioms:coconutcupcake")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public CoconutcupcakeItem(NewBiomsModElements instance) {
 		super(instance, 31);

@@ -55,10 +55,10 @@ public class HematiteArmorItem extends NewBiomsModElements.ModElement {
 				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
-			// HematiteIngotItem.block is read on each call, not when the material is built. It
+			// HematiteIngotItem.item is read on each call, not when the material is built. It
 			// therefore only yields the ingot after that field has been injected.
 			public Ingredient func_200898_c() {
-				return Ingredient.func_193369_a(new ItemStack(HematiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HematiteIngotItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class HematiteAxeItem extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:hematite_axe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HematiteAxeItem(NewBiomsModElements instance) {
 		super(instance, 168);
@@ -47,7 +47,7 @@ public class HematiteAxeItem extends NewBiomsModElements.ModElement {
 			// The ingot's holder field is read lazily, so this depends on that item being
 			// registered before the tier is first queried.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HematiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HematiteIngotItem.item, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(BiomsmodItemGroup.tab)) {
 		}.setRegistryName("hematite_axe"));

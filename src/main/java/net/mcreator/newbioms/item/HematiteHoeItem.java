@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class HematiteHoeItem extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:hematite_hoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HematiteHoeItem(NewBiomsModElements instance) {
 		super(instance, 171);
@@ -49,7 +49,7 @@ public class HematiteHoeItem extends NewBiomsModElements.ModElement {
 			// This reads the ingot field on each call, so it works only once Forge has populated
 			// it.
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HematiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HematiteIngotItem.item, 1));
 			}
 		}, 0f, new Item.Properties().func_200916_a(BiomsmodItemGroup.tab)) {
 		}.setRegistryName("hematite_hoe"));

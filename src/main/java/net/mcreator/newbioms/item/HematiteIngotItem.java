@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class HematiteIngotItem extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:hematite_ingot")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HematiteIngotItem(NewBiomsModElements instance) {
 		super(instance, 157);

@@ -16,7 +16,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class HematiteShovelItem extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:hematite_shovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public HematiteShovelItem(NewBiomsModElements instance) {
 		super(instance, 170);
@@ -48,7 +48,7 @@ public class HematiteShovelItem extends NewBiomsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(HematiteIngotItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(HematiteIngotItem.item, 1));
 			}
 		}, 1f, 1f, new Item.Properties().func_200916_a(BiomsmodItemGroup.tab)) {
 		}.setRegistryName("hematite_shovel"));

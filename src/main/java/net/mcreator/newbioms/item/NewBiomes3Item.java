@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class NewBiomes3Item extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:new_biomes_3")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NewBiomes3Item(NewBiomsModElements instance) {
 		super(instance, 43);

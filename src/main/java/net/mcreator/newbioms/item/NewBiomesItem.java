@@ -15,7 +15,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class NewBiomesItem extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:new_biomes")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public NewBiomesItem(NewBiomsModElements instance) {
 		super(instance, 39);

@@ -14,7 +14,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class Newbiomes2Item extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:newbiomes_2")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public Newbiomes2Item(NewBiomsModElements instance) {
 		super(instance, 42);

@@ -17,7 +17,7 @@ import net.minecraftforge.registries.ObjectHolder;
  */
 public class RayItem extends Item {
 	@ObjectHolder("new_bioms:ray")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RayItem() {
 		super(new Item.Properties().func_200916_a(BiomsmodItemGroup.tab).func_200918_c(64));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class RubyItem extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:ruby")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyItem(NewBiomsModElements instance) {
 		super(instance, 114);

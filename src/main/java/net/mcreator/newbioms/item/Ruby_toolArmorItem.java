@@ -58,9 +58,9 @@ public class Ruby_toolArmorItem extends NewBiomsModElements.ModElement {
 			}
 
 			public Ingredient func_200898_c() {
-				// RubyItem.block is read on every call, not when the material is built, so it sees
+				// RubyItem.item is read on every call, not when the material is built, so it sees
 				// whatever value that field holds at the time.
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 
 			@OnlyIn(Dist.CLIENT)

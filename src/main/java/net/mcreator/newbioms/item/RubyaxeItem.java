@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class RubyaxeItem extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:rubyaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyaxeItem(NewBiomsModElements instance) {
 		super(instance, 122);
@@ -21,7 +21,7 @@ public class RubyaxeItem extends NewBiomsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// The tier is created inside the supplier, so each call makes a new AxeItem with its own
-		// tier. 1f and -3f are passed straight to AxeItem, and repair reads RubyItem.block at call
+		// tier. 1f and -3f are passed straight to AxeItem, and repair reads RubyItem.item at call
 		// time.
 		elements.items.add(() -> new AxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -45,7 +45,7 @@ public class RubyaxeItem extends NewBiomsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BiomsmodItemGroup.tab)) {
 		}.setRegistryName("rubyaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class RubyhoeItem extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:rubyhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyhoeItem(NewBiomsModElements instance) {
 		super(instance, 121);
@@ -21,7 +21,7 @@ public class RubyhoeItem extends NewBiomsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// HoeItem gets a single float here, -3f. The tier returns 0f from func_200929_c, and
-		// repair reads RubyItem.block each time it is called, not when the tier is built.
+		// repair reads RubyItem.item each time it is called, not when the tier is built.
 		elements.items.add(() -> new HoeItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -44,7 +44,7 @@ public class RubyhoeItem extends NewBiomsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, -3f, new Item.Properties().func_200916_a(BiomsmodItemGroup.tab)) {
 		}.setRegistryName("rubyhoe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class RubypickaxeItem extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:rubypickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubypickaxeItem(NewBiomsModElements instance) {
 		super(instance, 120);
@@ -21,7 +21,7 @@ public class RubypickaxeItem extends NewBiomsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each call builds a new PickaxeItem and tier. The int 1 and -3f go to PickaxeItem, and
-		// the tier's func_200929_c returns 0f. Repair looks up RubyItem.block each time it is
+		// the tier's func_200929_c returns 0f. Repair looks up RubyItem.item each time it is
 		// called.
 		elements.items.add(() -> new PickaxeItem(new IItemTier() {
 			public int func_200926_a() {
@@ -45,7 +45,7 @@ public class RubypickaxeItem extends NewBiomsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1, -3f, new Item.Properties().func_200916_a(BiomsmodItemGroup.tab)) {
 		}.setRegistryName("rubypickaxe"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class RubyshovelItem extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:rubyshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyshovelItem(NewBiomsModElements instance) {
 		super(instance, 124);
@@ -21,7 +21,7 @@ public class RubyshovelItem extends NewBiomsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each call builds a new ShovelItem and tier, passing 1f and -3f to ShovelItem. The tier's
-		// func_200929_c returns 0f, and repair looks up RubyItem.block each time it is called.
+		// func_200929_c returns 0f, and repair looks up RubyItem.item each time it is called.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -44,7 +44,7 @@ public class RubyshovelItem extends NewBiomsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 1f, -3f, new Item.Properties().func_200916_a(BiomsmodItemGroup.tab)) {
 		}.setRegistryName("rubyshovel"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class RubyswordItem extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:rubysword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public RubyswordItem(NewBiomsModElements instance) {
 		super(instance, 123);
@@ -21,7 +21,7 @@ public class RubyswordItem extends NewBiomsModElements.ModElement {
 	@Override
 	public void initElements() {
 		// Each call builds a new SwordItem and tier, passing the int 3 and -3f to SwordItem. The
-		// tier's func_200929_c returns 4f, and repair reads RubyItem.block at call time.
+		// tier's func_200929_c returns 4f, and repair reads RubyItem.item at call time.
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
 				return 250;
@@ -44,7 +44,7 @@ public class RubyswordItem extends NewBiomsModElements.ModElement {
 			}
 
 			public Ingredient func_200924_f() {
-				return Ingredient.func_193369_a(new ItemStack(RubyItem.block, 1));
+				return Ingredient.func_193369_a(new ItemStack(RubyItem.item, 1));
 			}
 		}, 3, -3f, new Item.Properties().func_200916_a(BiomsmodItemGroup.tab)) {
 		}.setRegistryName("rubysword"));

@@ -12,7 +12,7 @@ import net.minecraftforge.registries.ObjectHolder;
 @NewBiomsModElements.ModElement.Tag
 public class StrawberryItem extends NewBiomsModElements.ModElement {
 	@ObjectHolder("new_bioms:strawberry")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public StrawberryItem(NewBiomsModElements instance) {
 		super(instance, 53);

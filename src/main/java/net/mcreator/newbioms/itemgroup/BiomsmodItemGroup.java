@@ -25,7 +25,7 @@ public class BiomsmodItemGroup extends NewBiomsModElements.ModElement {
 			@OnlyIn(Dist.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				return new ItemStack(AmdrebItem.block, 1);
+				return new ItemStack(AmdrebItem.item, 1);
 			}
 		};
 	}

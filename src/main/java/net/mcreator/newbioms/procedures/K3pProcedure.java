@@ -19,6 +19,6 @@ public class K3pProcedure {
 		double y = ((Number) dependencies.get("y")).doubleValue();
 		double z = ((Number) dependencies.get("z")).doubleValue();
 		World world = (World) dependencies.get("world");
-		world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(StrawberryItem.block, 1)));
+		world.func_217376_c(new ItemEntity(world, x, y, z, new ItemStack(StrawberryItem.item, 1)));
 	}
 }
