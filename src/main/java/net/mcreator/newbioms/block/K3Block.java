@@ -100,11 +100,11 @@ public class K3Block extends NewBiomsModElements.ModElement {
 				for (int i = 0; i < 0; i++) {
 					BlockPos blockpos = pos.func_177982_a(random.nextInt(4) - random.nextInt(4), 0, random.nextInt(4) - random.nextInt(4));
 					if (world.func_175623_d(blockpos)) {
-						int l = 1 + random.nextInt(random.nextInt(1) + 1);
-						l = Math.min(1, l);
-						for (int i1 = 0; i1 < l; ++i1) {
+						int height = 1 + random.nextInt(random.nextInt(1) + 1);
+						height = Math.min(1, height);
+						for (int dy = 0; dy < height; ++dy) {
 							if (block.func_176223_P().func_196955_c(world, blockpos)) {
-								world.func_180501_a(blockpos.func_177981_b(i1), block.func_176223_P(), 2);
+								world.func_180501_a(blockpos.func_177981_b(dy), block.func_176223_P(), 2);
 								++generated;
 							}
 						}
@@ -169,21 +169,21 @@ public class K3Block extends NewBiomsModElements.ModElement {
 			if (!state.func_196955_c(world, pos)) {
 				world.func_175655_b(pos, true);
 			} else if (world.func_175623_d(pos.func_177984_a())) {
-				int i = 1;
+				int height = 1;
 
-				// i ends as one more than the number of k_3 blocks stacked directly below. For
-				// example, two below gives i = 3.
-				while (world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this) {
-					i++;
+				// height ends as one more than the number of k_3 blocks stacked directly below.
+				// For example, two below gives height = 3.
+				while (world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this) {
+					height++;
 				}
 
-				if (i < 1) {
-					int j = state.func_177229_b(field_176355_a);
-					if (j == 15) {
+				if (height < 1) {
+					int age = state.func_177229_b(field_176355_a);
+					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, state.func_206870_a(field_176355_a, 0), 4);
 					} else {
-						world.func_180501_a(pos, state.func_206870_a(field_176355_a, j + 1), 4);
+						world.func_180501_a(pos, state.func_206870_a(field_176355_a, age + 1), 4);
 					}
 				}
 			}
@@ -203,12 +203,12 @@ public class K3Block extends NewBiomsModElements.ModElement {
 			{
 				// The coordinates go in as boxed Integers under x, y and z, next to the world
 				// under its own key.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				K3pProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				K3pProcedure.executeProcedure(dependencies);
 			}
 			return ActionResultType.SUCCESS;
 		}

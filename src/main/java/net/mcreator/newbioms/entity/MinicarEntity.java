@@ -126,7 +126,7 @@ public class MinicarEntity extends NewBiomsModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.metal.hit"));
 		}
 
@@ -158,21 +158,21 @@ public class MinicarEntity extends NewBiomsModElements.ModElement {
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
 			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				MinicarKoghdaSushchnostUmiraietProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				MinicarKoghdaSushchnostUmiraietProcedure.executeProcedure(dependencies);
 			}
 		}
 
 		@Override
-		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
+		public boolean func_184645_a(PlayerEntity player, Hand hand) {
 			// Mounts the interacting player after the default handling. The return value is always
 			// true, so every interaction counts as handled.
-			super.func_184645_a(sourceentity, hand);
-			sourceentity.func_184220_m(this);
+			super.func_184645_a(player, hand);
+			player.func_184220_m(this);
 			return true;
 		}
 
@@ -218,17 +218,17 @@ public class MinicarEntity extends NewBiomsModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d0 = this.func_226277_ct_() - this.field_70169_q;
-				double d1 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Limb swing follows horizontal distance moved × 4, capped at 1. A move of 0.1
 				// gives 0.4, and a move of 0.3 gives 1.2, which is capped to 1.
-				float f4 = MathHelper.func_76133_a(d0 * d0 + d1 * d1) * 4.0F;
-				if (f4 > 1.0F) {
-					f4 = 1.0F;
+				float limbSwingTarget = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (limbSwingTarget > 1.0F) {
+					limbSwingTarget = 1.0F;
 				}
 				// Closes 40% of the gap each tick: starting from 0 with a target of 1, the value
 				// goes 0.4, then 0.64.
-				this.field_70721_aZ += (f4 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (limbSwingTarget - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				this.field_70138_W = 0.5F;

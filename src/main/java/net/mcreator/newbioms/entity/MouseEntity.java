@@ -145,7 +145,7 @@ public class MouseEntity extends NewBiomsModElements.ModElement {
 		}
 
 		@Override
-		public SoundEvent func_184601_bQ(DamageSource ds) {
+		public SoundEvent func_184601_bQ(DamageSource source) {
 			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 		}
 
@@ -176,11 +176,11 @@ public class MouseEntity extends NewBiomsModElements.ModElement {
 		public AgeableEntity func_90011_a(AgeableEntity ageable) {
 			// The partner is ignored and the child is always a fresh instance of the static type.
 			// The cast holds only while that type builds CustomEntity.
-			CustomEntity retval = (CustomEntity) entity.func_200721_a(this.field_70170_p);
+			CustomEntity child = (CustomEntity) entity.func_200721_a(this.field_70170_p);
 			// Difficulty is looked up at the position the child has right after creation.
-			retval.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(retval)),
+			child.func_213386_a(this.field_70170_p, this.field_70170_p.func_175649_E(new BlockPos(child)),
 					SpawnReason.BREEDING, null, null);
-			return retval;
+			return child;
 		}
 
 		@Override
