@@ -34,7 +34,7 @@ public class HematiteBlockBlock extends NewBiomsModElements.ModElement {
 	}
 	public static class CustomBlock extends Block {
 		public CustomBlock() {
-			// Harvest level 2 with a pickaxe, one level above every other block here.
+			// Harvest level 2 with a pickaxe, as for the amdreb block and ore.
 			super(Block.Properties.func_200945_a(Material.field_151573_f).func_200947_a(SoundType.field_185852_e).func_200948_a(5f, 10f).func_200951_a(0).harvestLevel(2)
 					.harvestTool(ToolType.PICKAXE));
 			setRegistryName("hematite_block");

@@ -112,12 +112,15 @@ public class MinicarEntity extends NewBiomsModElements.ModElement {
 		public boolean func_213397_c(double distanceToClosestPlayer) {
 			return false;
 		}
-/**
- * Seats the rider 0.5 higher than the default offset.
- */
-@Override public double func_70042_X() {
+
+		/**
+		 * Seats the rider 0.5 higher than the default offset.
+		 */
+		@Override
+		public double func_70042_X() {
 			return super.func_70042_X() + 0.5;
 		}
+
 		@Override
 		public void func_180429_a(BlockPos pos, BlockState blockIn) {
 			// Plays the mod's own engine sound on each step, at volume 0.15 and pitch 1.
