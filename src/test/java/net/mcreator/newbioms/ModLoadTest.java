@@ -32,7 +32,7 @@ import net.minecraftforge.registries.ForgeRegistryEntry;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
- * Job 1: the host loads the mod.
+ * The host loads the mod.
  */
 class ModLoadTest {
 	@Test

@@ -54,9 +54,9 @@ import net.minecraftforge.common.PlantType;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Jobs 3 to 8: the blocks' drops, placement, turning, layers and world generation.
+ * The blocks' drops, placement, turning, layers and world generation.
  */
-class BlockJobsTest {
+class BlockTest {
 	static final BlockPos AT = new BlockPos(3, 64, 5);
 
 	@BeforeAll

@@ -54,9 +54,9 @@ import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Jobs 9 and 10: the mouse and the minicar.
+ * The mouse and the minicar.
  */
-class EntityJobsTest {
+class EntityTest {
 	final World world = new ServerWorld(DimensionType.field_223227_a_);
 
 	@BeforeAll

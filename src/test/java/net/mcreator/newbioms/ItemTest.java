@@ -43,9 +43,9 @@ import net.minecraft.world.server.ServerWorld;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /**
- * Jobs 2 and 11 to 16: the tab, tools, armor, food, discs, the Ray igniter and the ingredients.
+ * The tab, tools, armor, food, discs, the Ray igniter and the ingredients.
  */
-class ItemJobsTest {
+class ItemTest {
 	@BeforeAll
 	static void load() throws Exception {
 		net.minecraftforge.fml.StandInHost.load();
@@ -166,8 +166,8 @@ class ItemJobsTest {
 	void rayIgniterSpawnsThePortalInTheAirBesideTheFaceAndTakesOneDamage() {
 		World world = new ServerWorld(DimensionType.field_223227_a_);
 		ItemStack ray = new ItemStack(RayItem.item);
-		assertEquals(ActionResultType.SUCCESS, BlockJobsTest.use(world, new PlayerEntity(world), ray, Direction.UP));
-		assertEquals(RayDimension.portal.func_176223_P(), world.func_180495_p(BlockJobsTest.AT.func_177984_a()));
+		assertEquals(ActionResultType.SUCCESS, BlockTest.use(world, new PlayerEntity(world), ray, Direction.UP));
+		assertEquals(RayDimension.portal.func_176223_P(), world.func_180495_p(BlockTest.AT.func_177984_a()));
 		assertEquals(1, ray.getDamage());
 		assertSame(RayItem.item, ForgeRegistries.ITEMS.getValue(new ResourceLocation("new_bioms:ray")));
 		assertFalse(RayDimension.portal.properties.blocksMovement);
@@ -180,8 +180,8 @@ class ItemJobsTest {
 		PlayerEntity player = new PlayerEntity(world);
 		player.allowEdit = false;
 		ItemStack ray = new ItemStack(RayItem.item);
-		assertEquals(ActionResultType.FAIL, BlockJobsTest.use(world, player, ray, Direction.UP));
-		assertTrue(world.func_175623_d(BlockJobsTest.AT.func_177984_a()));
+		assertEquals(ActionResultType.FAIL, BlockTest.use(world, player, ray, Direction.UP));
+		assertTrue(world.func_175623_d(BlockTest.AT.func_177984_a()));
 		assertEquals(0, ray.getDamage());
 		assertEquals(1, ray.getCount());
 	}
